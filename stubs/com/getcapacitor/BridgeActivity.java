@@ -1,0 +1,18 @@
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** Stand-in for Capacitor's BridgeActivity: shows the bundled web app in a WebView. */
+public class BridgeActivity extends Activity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    WebView webView = new WebView(this);
+    webView.getSettings().setJavaScriptEnabled(true);
+    setContentView(webView);
+    webView.loadUrl("file:///android_asset/public/index.html");
+  }
+}
